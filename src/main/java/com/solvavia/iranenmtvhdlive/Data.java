@@ -31,7 +31,7 @@ public class Data extends Activity{
     		getResources().getStringArray(R.array.life_channels_and_metadata),
     		getResources().getStringArray(R.array.region_channels_and_metadata)
 		 };
-    TextView data = (TextView) findViewById(R.id.textView2);
+    TextView data = findViewById(R.id.textView2);
     data.setText(tcs[i][a]);
     }
     @Override

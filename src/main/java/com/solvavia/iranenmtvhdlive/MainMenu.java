@@ -34,14 +34,14 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		StartAppAd.showSlider(this);
         
 		
-		Button relgious = (Button)findViewById(R.id.religious);
-		Button news = (Button)findViewById(R.id.news);
-        Button enter = (Button)findViewById(R.id.enter);
-        Button music = (Button)findViewById(R.id.music);
-        Button movie = (Button)findViewById(R.id.movie);
-        Button education = (Button)findViewById(R.id.education);		
-        Button lifestyle = (Button)findViewById(R.id.life);
-        Button region = (Button)findViewById(R.id.region);
+		Button relgious = findViewById(R.id.religious);
+		Button news = findViewById(R.id.news);
+        Button enter = findViewById(R.id.enter);
+        Button music = findViewById(R.id.music);
+        Button movie = findViewById(R.id.movie);
+        Button education = findViewById(R.id.education);		
+        Button lifestyle = findViewById(R.id.life);
+        Button region = findViewById(R.id.region);
         Intent myIntent = new Intent(this, Main.class);
         
         
