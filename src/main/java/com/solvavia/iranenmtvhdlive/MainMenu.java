@@ -42,7 +42,6 @@ public class MainMenu extends Activity implements View.OnClickListener {
         Button education = findViewById(R.id.education);		
         Button lifestyle = findViewById(R.id.life);
         Button region = findViewById(R.id.region);
-        Intent myIntent = new Intent(this, Main.class);
         
         
         relgious.setOnClickListener(this);
