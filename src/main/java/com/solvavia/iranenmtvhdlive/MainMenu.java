@@ -34,7 +34,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		StartAppAd.showSlider(this);
         
 		
-		Button relgious = findViewById(R.id.religious);
+		Button religious = findViewById(R.id.religious);
 		Button news = findViewById(R.id.news);
         Button enter = findViewById(R.id.enter);
         Button music = findViewById(R.id.music);
@@ -44,7 +44,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
         Button region = findViewById(R.id.region);
         
         
-        relgious.setOnClickListener(this);
+        religious.setOnClickListener(this);
         news.setOnClickListener(this);
         enter.setOnClickListener(this);
         music.setOnClickListener(this);
