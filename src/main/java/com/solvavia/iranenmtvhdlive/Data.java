@@ -20,7 +20,7 @@ public class Data extends Activity{
         startAppAd.loadAd();
         setContentView(R.layout.data);
     int i = this.getIntent().getExtras().getInt("num");
-    int a = this.getIntent().getExtras().getInt("pos");
+    int pos = this.getIntent().getExtras().getInt("pos");
     tcs = new String[][]
     		{getResources().getStringArray(R.array.religious_channels_and_metadata),
     		getResources().getStringArray(R.array.news_channels_and_metadata),
@@ -32,7 +32,7 @@ public class Data extends Activity{
     		getResources().getStringArray(R.array.region_channels_and_metadata)
 		 };
     TextView data = findViewById(R.id.textView2);
-    data.setText(tcs[i][a]);
+    data.setText(tcs[i][pos]);
     }
     @Override
     public void onBackPressed() {
